@@ -1,0 +1,89 @@
+package com.ralteno.items;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Each eat takes 32 ticks. Food values are fixed at construction, and the potion values start at
+ * zero.
+ */
+public class CandySpade extends ItemSpade {
+    /**
+     * Set to true if the food can be eaten even when the player doesn't need to
+     * eat.
+     */
+    private boolean alwaysEdible;
+    /**
+     * number of ticks to run while 'EnumAction'ing until result
+     */
+    public final int itemUseDuration = 32;
+
+    private final int healAmount;
+    private final float saturationModifier;
+    private final boolean isWolfsFavoriteMeat;
+    private int potionId;
+    private int potionDuration;
+    private int potionAmplifier;
+    /**
+     * probably of the set potion effect occurring
+     */
+    private float potionEffectProbability;
+
+    public CandySpade(Item.ToolMaterial material, int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat) {
+        super(material);
+        this.healAmount = healAmount;
+        this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
+        this.saturationModifier = saturationModifier;
+    }
+
+    @Override
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+        if (player.func_71043_e(alwaysEdible)) {
+            player.func_71008_a(stack, func_77626_a(stack));
+        }
+
+        return stack;
+    }
+
+    /**
+     * Returns the literal 32, not itemUseDuration. Change both together or they drift apart.
+     */
+    public int func_77626_a(ItemStack stack) {
+        return 32;
+    }
+
+    /**
+     * returns the action that specifies what animation to play when the items
+     * is being used
+     */
+    @Override
+    public EnumAction func_77661_b(ItemStack stack) {
+        return EnumAction.eat;
+    }
+
+    @Override
+    public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
+        // The count drops before onFoodEaten runs, so the hook sees a stack one lower. From 1 it
+        // sees 0.
+        --stack.field_77994_a;
+        player.func_71024_bL().func_75122_a(this.healAmount, this.saturationModifier);
+        // Volume 0.5. Pitch is nextFloat() * 0.1 + 0.9, so it falls in [0.9, 1.0).
+        world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
+        this.onFoodEaten(stack, world, player);
+        return stack;
+    }
+
+    protected void onFoodEaten(ItemStack stack, World world, EntityPlayer player) {
+        // The effect applies only when field_72995_K is false, potionId is above 0, and a roll
+        // beats potionEffectProbability.
+        if (!world.field_72995_K && this.potionId > 0 && world.field_73012_v.nextFloat() < this.potionEffectProbability) {
+            // potionDuration counts seconds and the 20 turns it into ticks, so 30 becomes 600.
+            player.func_70690_d(new PotionEffect(this.potionId, this.potionDuration * 20, this.potionAmplifier));
+        }
+    }
+}
