@@ -57,11 +57,11 @@ public class NEIRalteNoConfig implements IConfigureNEI{
 		API.registerRecipeHandler(new NEIMicrowaveRecipeManager());
 		API.registerUsageHandler(new NEIMicrowaveRecipeManager());
 		
-		API.registerRecipeHandler(new NEIShapedRecipeHandler.ShapedRecipeHandlerWorktop());
-		API.registerUsageHandler(new NEIShapedRecipeHandler.ShapedRecipeHandlerWorktop());
+		API.registerRecipeHandler(new NEIShapedRecipeHandlerWorktop());
+		API.registerUsageHandler(new NEIShapedRecipeHandlerWorktop());
 		
-		API.registerRecipeHandler(new NEIShapelessRecipeHandler.ShapelessRecipeHandlerWorktop());
-		API.registerUsageHandler(new NEIShapelessRecipeHandler.ShapelessRecipeHandlerWorktop());
+		API.registerRecipeHandler(new NEIShapelessRecipeHandlerWorktop());
+		API.registerUsageHandler(new NEIShapelessRecipeHandlerWorktop());
 	}
 
 	/**

@@ -1,0 +1,6 @@
+package com.ralteno.blocks.freezer;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class FreezerTileEntity extends TileEntity {
+}

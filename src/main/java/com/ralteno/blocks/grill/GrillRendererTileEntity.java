@@ -1,0 +1,9 @@
+package com.ralteno.blocks.grill;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+
+public class GrillRendererTileEntity extends TileEntitySpecialRenderer {
+    public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks) {
+    }
+}

@@ -1,0 +1,6 @@
+package com.ralteno.blocks.trashcan;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TrashCanTileEntity extends TileEntity {
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host: Minecraft 1.7.10's container screen; drawing calls the background and foreground layers.
+package net.minecraft.client.gui.inventory;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.inventory.Container;
+
+public abstract class GuiContainer extends GuiScreen {
+    protected int field_146999_f = 176, field_147000_g = 166;
+    protected int field_147003_i, field_147009_r;
+    public Container field_147002_h;
+
+    public GuiContainer(Container container) { field_147002_h = container; }
+
+    @Override
+    public void func_73866_w_() {
+        field_147003_i = (field_146294_l - field_146999_f) / 2;
+        field_147009_r = (field_146295_m - field_147000_g) / 2;
+    }
+
+    @Override
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+        func_146976_a(partialTicks, mouseX, mouseY);
+        func_146979_b(mouseX, mouseY);
+    }
+
+    protected void func_146979_b(int mouseX, int mouseY) { }
+    protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
+}
