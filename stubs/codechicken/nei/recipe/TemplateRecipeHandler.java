@@ -2,6 +2,7 @@
 package codechicken.nei.recipe;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -13,6 +14,11 @@ public abstract class TemplateRecipeHandler {
         public abstract PositionedStack getResult();
         public List<PositionedStack> getIngredients() { return Collections.singletonList(getIngredient()); }
         public PositionedStack getIngredient() { return null; }
+
+        public boolean contains(Collection<PositionedStack> stacks, ItemStack stack) {
+            for (PositionedStack p : stacks) if (p.contains(stack)) return true;
+            return false;
+        }
     }
 
     public ArrayList<CachedRecipe> arecipes = new ArrayList<CachedRecipe>();

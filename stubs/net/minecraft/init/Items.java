@@ -18,5 +18,7 @@ public class Items {
     public static final Item field_151069_bo = new Item().func_77655_b("glassBottle");
     public static final Item field_151172_bF = new ItemFood(3, 0.6F, false).func_77655_b("carrots");
     public static final Item field_151174_bG = new ItemFood(1, 0.3F, false).func_77655_b("potato");
+    public static final Item field_151014_N = new Item().func_77655_b("seeds");
+    public static final Item field_151015_O = new Item().func_77655_b("wheat");
     public static final Item field_151168_bH = new ItemFood(5, 0.6F, false).func_77655_b("potatoBaked");
 }

@@ -17,6 +17,4 @@ public class DamageSource {
         source.field_76386_o = thrower;
         return source;
     }
-
-    public Entity func_76346_g() { return field_76386_o; }
 }

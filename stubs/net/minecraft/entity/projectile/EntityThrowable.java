@@ -17,11 +17,6 @@ public abstract class EntityThrowable extends Entity {
         func_70107_b(thrower.field_70165_t, thrower.field_70163_u + 1.62D, thrower.field_70161_v);
     }
 
-    public EntityThrowable(World world, double x, double y, double z) {
-        super(world);
-        func_70107_b(x, y, z);
-    }
-
     public EntityLivingBase func_85052_h() { return field_70192_c; }
 
     protected abstract void func_70184_a(MovingObjectPosition hit);

@@ -3,8 +3,10 @@ package com.ralteno.blocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-public class CandyBlock extends Block {
-    public CandyBlock() {
-        super(Material.field_151576_e);
-    }
+public class CandyBlock extends Block
+{
+	public CandyBlock()
+	{
+		super(Material.field_151576_e);
+	}
 }

@@ -1,10 +1,7 @@
 package com.ralteno.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.BlockBush;
 
-public class CandyFlower extends Block {
-    public CandyFlower() {
-        super(Material.field_151576_e);
-    }
+public class CandyFlower extends BlockBush
+{
 }

@@ -3,8 +3,10 @@ package com.ralteno.blocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
 
-public class CandyStairs extends BlockStairs {
-    public CandyStairs(Block base, int meta) {
-        super(base, meta);
-    }
+public class CandyStairs extends BlockStairs
+{
+	public CandyStairs(Block base, int meta)
+	{
+		super(base, meta);
+	}
 }

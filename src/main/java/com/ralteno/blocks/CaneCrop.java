@@ -1,10 +1,5 @@
 package com.ralteno.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-
-public class CaneCrop extends Block {
-    public CaneCrop() {
-        super(Material.field_151576_e);
-    }
+public class CaneCrop extends BaseCrop
+{
 }

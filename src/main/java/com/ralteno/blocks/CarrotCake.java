@@ -1,10 +1,7 @@
 package com.ralteno.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.BlockCake;
 
-public class CarrotCake extends Block {
-    public CarrotCake() {
-        super(Material.field_151576_e);
-    }
+public class CarrotCake extends BlockCake
+{
 }

@@ -1,10 +1,13 @@
 package com.ralteno.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.ralteno.core.RalteNoBlocks;
 
-public class CherryLeaf extends Block {
-    public CherryLeaf() {
-        super(Material.field_151576_e);
-    }
+import net.minecraft.block.Block;
+
+public class CherryLeaf extends BaseLeaf
+{
+	protected Block sapling()
+	{
+		return RalteNoBlocks.CherrySapling;
+	}
 }

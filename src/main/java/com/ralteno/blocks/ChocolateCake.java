@@ -1,10 +1,7 @@
 package com.ralteno.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.BlockCake;
 
-public class ChocolateCake extends Block {
-    public ChocolateCake() {
-        super(Material.field_151576_e);
-    }
+public class ChocolateCake extends BlockCake
+{
 }

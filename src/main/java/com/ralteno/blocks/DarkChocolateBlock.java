@@ -1,10 +1,5 @@
 package com.ralteno.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-
-public class DarkChocolateBlock extends Block {
-    public DarkChocolateBlock() {
-        super(Material.field_151576_e);
-    }
+public class DarkChocolateBlock extends BaseChocolate
+{
 }

@@ -1,10 +1,12 @@
 package com.ralteno.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.ralteno.blocks.freezer.FreezerTileEntity;
+import com.ralteno.core.RalteNoBlocks;
 
-public class Freezer extends Block {
-    public Freezer(boolean active) {
-        super(Material.field_151576_e);
-    }
+public class Freezer extends MachineBlock
+{
+	public Freezer(boolean active)
+	{
+		super(active, 1, FreezerTileEntity::new, burning -> burning ? RalteNoBlocks.FreezerBurning : RalteNoBlocks.FreezerIdle);
+	}
 }

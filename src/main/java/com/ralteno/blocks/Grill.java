@@ -1,10 +1,12 @@
 package com.ralteno.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.ralteno.blocks.grill.GrillTileEntity;
+import com.ralteno.core.RalteNoBlocks;
 
-public class Grill extends Block {
-    public Grill(boolean active) {
-        super(Material.field_151576_e);
-    }
+public class Grill extends MachineBlock
+{
+	public Grill(boolean active)
+	{
+		super(active, 3, GrillTileEntity::new, burning -> burning ? RalteNoBlocks.GrillBurning : RalteNoBlocks.GrillIdle);
+	}
 }

@@ -1,10 +1,12 @@
 package com.ralteno.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.ralteno.blocks.juicer.JuicerTileEntity;
+import com.ralteno.core.RalteNoBlocks;
 
-public class Juicer extends Block {
-    public Juicer(boolean active) {
-        super(Material.field_151576_e);
-    }
+public class Juicer extends MachineBlock
+{
+	public Juicer(boolean active)
+	{
+		super(active, 2, JuicerTileEntity::new, burning -> burning ? RalteNoBlocks.JuicerBurning : RalteNoBlocks.JuicerIdle);
+	}
 }

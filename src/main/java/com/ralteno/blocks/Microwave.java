@@ -1,10 +1,12 @@
 package com.ralteno.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.ralteno.blocks.microwave.MicrowaveTileEntity;
+import com.ralteno.core.RalteNoBlocks;
 
-public class Microwave extends Block {
-    public Microwave(boolean active) {
-        super(Material.field_151576_e);
-    }
+public class Microwave extends MachineBlock
+{
+	public Microwave(boolean active)
+	{
+		super(active, 5, MicrowaveTileEntity::new, burning -> burning ? RalteNoBlocks.MicrowaveBurning : RalteNoBlocks.MicrowaveIdle);
+	}
 }

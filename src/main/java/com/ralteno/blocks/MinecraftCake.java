@@ -1,10 +1,7 @@
 package com.ralteno.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.BlockCake;
 
-public class MinecraftCake extends Block {
-    public MinecraftCake() {
-        super(Material.field_151576_e);
-    }
+public class MinecraftCake extends BlockCake
+{
 }

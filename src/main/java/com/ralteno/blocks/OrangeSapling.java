@@ -1,10 +1,13 @@
 package com.ralteno.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.ralteno.core.RalteNoBlocks;
 
-public class OrangeSapling extends Block {
-    public OrangeSapling() {
-        super(Material.field_151576_e);
-    }
+import net.minecraft.block.Block;
+
+public class OrangeSapling extends BaseSapling
+{
+	protected Block leaf()
+	{
+		return RalteNoBlocks.OrangeLeaf;
+	}
 }

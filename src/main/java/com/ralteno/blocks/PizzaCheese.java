@@ -1,10 +1,9 @@
 package com.ralteno.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-
-public class PizzaCheese extends Block {
-    public PizzaCheese(int food) {
-        super(Material.field_151568_F);
-    }
+public class PizzaCheese extends Pizza
+{
+	public PizzaCheese(int food)
+	{
+		super(food);
+	}
 }

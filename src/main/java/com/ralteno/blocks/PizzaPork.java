@@ -1,10 +1,9 @@
 package com.ralteno.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-
-public class PizzaPork extends Block {
-    public PizzaPork(int food) {
-        super(Material.field_151568_F);
-    }
+public class PizzaPork extends Pizza
+{
+	public PizzaPork(int food)
+	{
+		super(food);
+	}
 }

@@ -1,10 +1,9 @@
 package com.ralteno.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-
-public class PizzaTomato extends Block {
-    public PizzaTomato(int food) {
-        super(Material.field_151568_F);
-    }
+public class PizzaTomato extends Pizza
+{
+	public PizzaTomato(int food)
+	{
+		super(food);
+	}
 }

@@ -1,10 +1,9 @@
 package com.ralteno.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-
-public class PizzaZombie extends Block {
-    public PizzaZombie(int food) {
-        super(Material.field_151568_F);
-    }
+public class PizzaZombie extends Pizza
+{
+	public PizzaZombie(int food)
+	{
+		super(food);
+	}
 }

@@ -3,8 +3,10 @@ package com.ralteno.blocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-public class SaltBlock extends Block {
-    public SaltBlock() {
-        super(Material.field_151576_e);
-    }
+public class SaltBlock extends Block
+{
+	public SaltBlock()
+	{
+		super(Material.field_151595_p);
+	}
 }

@@ -1,10 +1,14 @@
 package com.ralteno.blocks;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import net.minecraft.init.Blocks;
 
-public class SeaWeed extends Block {
-    public SeaWeed() {
-        super(Material.field_151576_e);
-    }
+/** The one crop that stands on sand instead of farmland. */
+public class SeaWeed extends BaseCrop
+{
+	@Override
+	protected boolean func_149854_a(Block ground)
+	{
+		return ground == Blocks.field_150354_m;
+	}
 }

@@ -1,10 +1,7 @@
 package com.ralteno.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.BlockCake;
 
-public class SteakPie extends Block {
-    public SteakPie() {
-        super(Material.field_151576_e);
-    }
+public class SteakPie extends BlockCake
+{
 }

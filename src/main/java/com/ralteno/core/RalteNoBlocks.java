@@ -201,7 +201,7 @@ public class RalteNoBlocks
 		WhiteChocolateBlock = new WhiteChocolateBlock().func_149711_c(1.5F).func_149752_b(2F).func_149663_c("WhiteChocolateBlock").func_149647_a(RalteNo.RalteNoTab).func_149658_d("ralteno:WhiteChocolateBlock");
 		SurpriseBox = new SurpriseBox().func_149711_c(3.5F).func_149752_b(2F).func_149715_a(1.0F).func_149663_c("SurpriseBox").func_149647_a(RalteNo.RalteNoTab);
 		MicrowaveIdle = new Microwave(false).func_149711_c(3.5F).func_149663_c("MicrowaveIdle").func_149647_a(RalteNo.RalteNoTab);
-		MicrowaveBurning= new Microwave(false).func_149711_c(3.5F).func_149663_c("MicrowaveBurning");
+		MicrowaveBurning= new Microwave(true).func_149711_c(3.5F).func_149663_c("MicrowaveBurning");
 		CaneCrop=new CaneCrop().func_149672_a(Block.field_149779_h).func_149711_c(0.0F).func_149663_c("CaneCrop").func_149658_d("ralteno:CaneCrop");
 		Countertop2 = new Countertop2().func_149711_c(2.5F).func_149663_c("Countertop2").func_149647_a(RalteNo.RalteNoTab).func_149658_d("ralteno:Countertop2");
 		Countertop3 = new Countertop3().func_149711_c(2.5F).func_149663_c("Countertop3").func_149647_a(RalteNo.RalteNoTab).func_149658_d("ralteno:Countertop3");

@@ -1,5 +1,6 @@
 package com.ralteno.core;
 
+import com.ralteno.blocks.countertop.WorktopCraftingManager;
 import com.ralteno.blocks.freezer.FreezerTileEntity;
 import com.ralteno.blocks.grill.GrillTileEntity;
 import com.ralteno.blocks.juicer.JuicerTileEntity;
@@ -14,7 +15,10 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.lang.reflect.Field;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.oredict.OreDictionary;
 
 /**
@@ -60,6 +64,20 @@ public class RegistrationCenter {
 		NetworkRegistry.INSTANCE.registerGuiHandler(RalteNo.instance, new GuiHandler());
 
 		//RECIPES
+		FreezerTileEntity.recipes.put(Items.field_151117_aB, new ItemStack(RalteNoItems.FrozenMilk));
+		FreezerTileEntity.recipes.put(Items.field_151131_as, new ItemStack(Blocks.field_150432_aD));
+		JuicerTileEntity.recipes.put(Items.field_151034_e, new ItemStack(RalteNoItems.AppleJuice));
+		JuicerTileEntity.recipes.put(Items.field_151172_bF, new ItemStack(RalteNoItems.CarrotSoup));
+		GrillTileEntity.recipes.put(RalteNoItems.RawBrochette, new ItemStack(RalteNoItems.Brochette));
+		GrillTileEntity.recipes.put(Items.field_151115_aP, new ItemStack(RalteNoItems.GrilledFish));
+		MicrowaveTileEntity.recipes.put(RalteNoItems.FriedRice, new ItemStack(RalteNoItems.FriedRiceFinal));
+		MicrowaveTileEntity.recipes.put(Items.field_151174_bG, new ItemStack(Items.field_151168_bH));
+		// Knife and Filter recipes take them at any damage (32767).
+		WorktopCraftingManager worktop = WorktopCraftingManager.getInstance();
+		ItemStack knife = new ItemStack(RalteNoItems.Knife, 1, 32767);
+		worktop.addRecipe(new ItemStack(RalteNoItems.SmashPotato), "K", "P", "B", 'K', knife, 'P', Items.field_151174_bG, 'B', Items.field_151054_z);
+		worktop.addShapelessRecipe(new ItemStack(RalteNoItems.RawBrochette), knife, Items.field_151082_bd, Items.field_151055_y);
+		worktop.addShapelessRecipe(new ItemStack(RalteNoItems.Coffee), new ItemStack(RalteNoItems.Filter, 1, 32767), new ItemStack(Items.field_151100_aR, 1, 3));
 
 		if (RalteNoConfig.enableOreDictCompatibility)
 		{

@@ -1,13 +1,11 @@
 package com.ralteno.nei;
 
-import codechicken.nei.recipe.TemplateRecipeHandler;
+import com.ralteno.blocks.freezer.FreezerTileEntity;
 
-public class NEIFreezerRecipeManager extends TemplateRecipeHandler {
-    public String getRecipeName() {
-        return "NEIFreezerRecipeManager";
-    }
-
-    public String getGuiTexture() {
-        return null;
-    }
+public class NEIFreezerRecipeManager extends NEIMachineRecipeManager
+{
+	public NEIFreezerRecipeManager()
+	{
+		super(new FreezerTileEntity());
+	}
 }

@@ -1,13 +1,11 @@
 package com.ralteno.nei;
 
-import codechicken.nei.recipe.TemplateRecipeHandler;
+import com.ralteno.blocks.grill.GrillTileEntity;
 
-public class NEIGrillRecipeManager extends TemplateRecipeHandler {
-    public String getRecipeName() {
-        return "NEIGrillRecipeManager";
-    }
-
-    public String getGuiTexture() {
-        return null;
-    }
+public class NEIGrillRecipeManager extends NEIMachineRecipeManager
+{
+	public NEIGrillRecipeManager()
+	{
+		super(new GrillTileEntity());
+	}
 }

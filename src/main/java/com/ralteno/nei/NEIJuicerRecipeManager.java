@@ -1,13 +1,11 @@
 package com.ralteno.nei;
 
-import codechicken.nei.recipe.TemplateRecipeHandler;
+import com.ralteno.blocks.juicer.JuicerTileEntity;
 
-public class NEIJuicerRecipeManager extends TemplateRecipeHandler {
-    public String getRecipeName() {
-        return "NEIJuicerRecipeManager";
-    }
-
-    public String getGuiTexture() {
-        return null;
-    }
+public class NEIJuicerRecipeManager extends NEIMachineRecipeManager
+{
+	public NEIJuicerRecipeManager()
+	{
+		super(new JuicerTileEntity());
+	}
 }

@@ -1,13 +1,11 @@
 package com.ralteno.nei;
 
-import codechicken.nei.recipe.TemplateRecipeHandler;
+import com.ralteno.blocks.microwave.MicrowaveTileEntity;
 
-public class NEIMicrowaveRecipeManager extends TemplateRecipeHandler {
-    public String getRecipeName() {
-        return "NEIMicrowaveRecipeManager";
-    }
-
-    public String getGuiTexture() {
-        return null;
-    }
+public class NEIMicrowaveRecipeManager extends NEIMachineRecipeManager
+{
+	public NEIMicrowaveRecipeManager()
+	{
+		super(new MicrowaveTileEntity());
+	}
 }

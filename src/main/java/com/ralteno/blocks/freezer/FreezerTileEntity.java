@@ -1,6 +1,13 @@
 package com.ralteno.blocks.freezer;
 
-import net.minecraft.tileentity.TileEntity;
+import com.ralteno.blocks.MachineTileEntity;
 
-public class FreezerTileEntity extends TileEntity {
+public class FreezerTileEntity extends MachineTileEntity
+{
+	public static final Recipes recipes = new Recipes();
+
+	public FreezerTileEntity()
+	{
+		super("Freezer", recipes);
+	}
 }

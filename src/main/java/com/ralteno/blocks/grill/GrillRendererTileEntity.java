@@ -1,9 +1,11 @@
 package com.ralteno.blocks.grill;
 
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.tileentity.TileEntity;
+import com.ralteno.blocks.BaseRendererTileEntity;
 
-public class GrillRendererTileEntity extends TileEntitySpecialRenderer {
-    public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks) {
-    }
+public class GrillRendererTileEntity extends BaseRendererTileEntity
+{
+	public GrillRendererTileEntity()
+	{
+		super(new GrillModel(), "Grill");
+	}
 }

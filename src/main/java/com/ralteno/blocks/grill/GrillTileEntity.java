@@ -1,6 +1,13 @@
 package com.ralteno.blocks.grill;
 
-import net.minecraft.tileentity.TileEntity;
+import com.ralteno.blocks.MachineTileEntity;
 
-public class GrillTileEntity extends TileEntity {
+public class GrillTileEntity extends MachineTileEntity
+{
+	public static final Recipes recipes = new Recipes();
+
+	public GrillTileEntity()
+	{
+		super("Grill", recipes);
+	}
 }

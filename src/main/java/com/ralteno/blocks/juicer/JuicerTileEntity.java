@@ -1,6 +1,13 @@
 package com.ralteno.blocks.juicer;
 
-import net.minecraft.tileentity.TileEntity;
+import com.ralteno.blocks.MachineTileEntity;
 
-public class JuicerTileEntity extends TileEntity {
+public class JuicerTileEntity extends MachineTileEntity
+{
+	public static final Recipes recipes = new Recipes();
+
+	public JuicerTileEntity()
+	{
+		super("Juicer", recipes);
+	}
 }

@@ -1,6 +1,13 @@
 package com.ralteno.blocks.microwave;
 
-import net.minecraft.tileentity.TileEntity;
+import com.ralteno.blocks.MachineTileEntity;
 
-public class MicrowaveTileEntity extends TileEntity {
+public class MicrowaveTileEntity extends MachineTileEntity
+{
+	public static final Recipes recipes = new Recipes();
+
+	public MicrowaveTileEntity()
+	{
+		super("Microwave", recipes);
+	}
 }

@@ -2,5 +2,7 @@ package com.ralteno.blocks.surprisebox;
 
 import net.minecraft.tileentity.TileEntity;
 
-public class SurpriseBoxTileEntity extends TileEntity {
+/** Holds nothing: it is there for its renderer. */
+public class SurpriseBoxTileEntity extends TileEntity
+{
 }

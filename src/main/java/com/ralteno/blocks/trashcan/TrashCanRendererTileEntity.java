@@ -1,9 +1,11 @@
 package com.ralteno.blocks.trashcan;
 
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.tileentity.TileEntity;
+import com.ralteno.blocks.BaseRendererTileEntity;
 
-public class TrashCanRendererTileEntity extends TileEntitySpecialRenderer {
-    public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks) {
-    }
+public class TrashCanRendererTileEntity extends BaseRendererTileEntity
+{
+	public TrashCanRendererTileEntity()
+	{
+		super(new TrashCanModel(), "TrashCan");
+	}
 }

@@ -2,5 +2,7 @@ package com.ralteno.blocks.trashcan;
 
 import net.minecraft.tileentity.TileEntity;
 
-public class TrashCanTileEntity extends TileEntity {
+/** Holds nothing: it is there for its renderer. */
+public class TrashCanTileEntity extends TileEntity
+{
 }

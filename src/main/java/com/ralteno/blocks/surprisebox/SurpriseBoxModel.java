@@ -1,0 +1,7 @@
+package com.ralteno.blocks.surprisebox;
+
+import com.ralteno.blocks.BaseBoxModel;
+
+public class SurpriseBoxModel extends BaseBoxModel
+{
+}

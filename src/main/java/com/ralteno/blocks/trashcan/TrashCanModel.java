@@ -1,0 +1,7 @@
+package com.ralteno.blocks.trashcan;
+
+import com.ralteno.blocks.BaseBoxModel;
+
+public class TrashCanModel extends BaseBoxModel
+{
+}
