@@ -47,7 +47,6 @@ public class Block {
     public Block func_149658_d(String texture) { field_149768_d = texture; return this; }
     public Block func_149672_a(SoundType sound) { field_149762_H = sound; return this; }
     public Block func_149713_g(int opacity) { field_149786_r = opacity; return this; }
-    public Block func_149675_a(boolean ticks) { return this; }
     public String func_149739_a() { return "tile." + field_149770_b; }
     public Material func_149688_o() { return field_149764_J; }
 
@@ -57,16 +56,12 @@ public class Block {
     }
 
     public boolean func_149662_c() { return true; }
-    public boolean func_149686_d() { return true; }
     public int func_149645_b() { return 0; }
 
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) { return false; }
     public void func_149726_b(World world, int x, int y, int z) { }
     public void func_149749_a(World world, int x, int y, int z, Block block, int meta) { }
-    public void func_149695_a(World world, int x, int y, int z, Block neighbour) { }
-    public void func_149674_a(World world, int x, int y, int z, Random rand) { }
     public void func_149670_a(World world, int x, int y, int z, Entity entity) { }
-    public boolean func_149742_c(World world, int x, int y, int z) { return world.func_147439_a(x, y, z).func_149688_o() == Material.field_151579_a; }
     public boolean func_149718_j(World world, int x, int y, int z) { return true; }
 
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
@@ -94,5 +89,4 @@ public class Block {
         }
     }
 
-    public static Block func_149634_a(Item item) { return item instanceof net.minecraft.item.ItemBlock ? ((net.minecraft.item.ItemBlock) item).field_150939_a : null; }
 }

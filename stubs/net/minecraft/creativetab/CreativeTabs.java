@@ -20,8 +20,6 @@ public abstract class CreativeTabs {
 
     public static int getNextID() { return field_78032_a.size(); }
     public CreativeTabs func_78025_a(String background) { field_78043_p = background; return this; }
-    public String func_78015_f() { return field_78043_p; }
-    public String func_78013_b() { return field_78034_o; }
     public String func_78024_c() { return "itemGroup." + field_78034_o; }
     public abstract Item func_78016_d();
     public boolean hasSearchBar() { return false; }

@@ -1,7 +1,6 @@
 // Stand-in for the host: Minecraft 1.7.10's crafting grid; a change tells its container.
 package net.minecraft.inventory;
 
-import net.minecraft.item.ItemStack;
 
 public class InventoryCrafting extends InventoryBasic {
     private final Container field_70465_c;
@@ -11,10 +10,6 @@ public class InventoryCrafting extends InventoryBasic {
         super("container.crafting", false, width * height);
         field_70465_c = container;
         field_70464_b = width;
-    }
-
-    public ItemStack func_70463_b(int row, int column) {
-        return row >= 0 && row < field_70464_b ? func_70301_a(row + column * field_70464_b) : null;
     }
 
     @Override

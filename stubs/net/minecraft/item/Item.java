@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
@@ -15,15 +14,9 @@ public class Item {
     public static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 
     public static class ToolMaterial {
-        public static final ToolMaterial WOOD = new ToolMaterial(0, 59, 2F, 0F, 15);
-        public static final ToolMaterial IRON = new ToolMaterial(2, 250, 6F, 2F, 14);
-        public final int harvestLevel, maxUses, enchantability;
-        public final float efficiency, damage;
+        private final int maxUses;
 
-        public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-            this.harvestLevel = harvestLevel; this.maxUses = maxUses; this.efficiency = efficiency;
-            this.damage = damage; this.enchantability = enchantability;
-        }
+        public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) { this.maxUses = maxUses; }
 
         public int func_77997_a() { return maxUses; }
     }
@@ -51,7 +44,6 @@ public class Item {
     public int func_77639_j() { return field_77777_bU; }
     public int func_77612_l() { return field_77699_b; }
     public boolean func_77645_m() { return field_77699_b > 0; }
-    public Item func_77668_q() { return field_77700_c; }
     public boolean func_77634_r() { return field_77700_c != null; }
     public boolean func_77630_h(ItemStack stack) { return true; }
     public ItemStack getContainerItem(ItemStack stack) { return field_77700_c == null ? null : new ItemStack(field_77700_c); }
@@ -64,7 +56,6 @@ public class Item {
     public EnumAction func_77661_b(ItemStack stack) { return EnumAction.none; }
     public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, int slot, String type) { return null; }
     public void onArmorTick(World world, EntityPlayer player, ItemStack stack) { }
-    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
 
     public static Item func_150898_a(Block block) { return blockItems.get(block); }
 }

@@ -14,16 +14,12 @@ public class ItemArmor extends Item {
     public final int field_77881_a;
     public final int field_77879_b;
     public final int field_77880_c;
-    private final ArmorMaterial field_77878_bZ;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, int type) {
-        field_77878_bZ = material;
         field_77881_a = type;
         field_77880_c = renderIndex;
         field_77879_b = material.reductions[type];
         field_77777_bU = 1;
         func_77656_e(material.durability * new int[] {11, 16, 15, 13}[type]);
     }
-
-    public ArmorMaterial func_82812_d() { return field_77878_bZ; }
 }

@@ -2,21 +2,15 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
     private final int field_77853_b;
     private final float field_77854_c;
-    private final boolean field_77856_bY;
-    private boolean field_77852_bZ;
-    private int field_77851_ca, field_77850_cb, field_77857_cc;
-    private float field_77858_cd;
 
     public ItemFood(int heal, float saturation, boolean wolfMeat) {
         field_77853_b = heal;
         field_77854_c = saturation;
-        field_77856_bY = wolfMeat;
     }
 
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
@@ -27,26 +21,15 @@ public class ItemFood extends Item {
         return stack;
     }
 
-    protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
-        if (!world.field_72995_K && field_77851_ca > 0 && world.field_73012_v.nextFloat() < field_77858_cd) {
-            player.func_70690_d(new PotionEffect(field_77851_ca, field_77850_cb * 20, field_77857_cc));
-        }
-    }
-
+    protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) { }
     public int func_77626_a(ItemStack stack) { return 32; }
     public EnumAction func_77661_b(ItemStack stack) { return EnumAction.eat; }
 
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-        if (player.func_71043_e(field_77852_bZ)) player.func_71008_a(stack, func_77626_a(stack));
+        if (player.func_71043_e(false)) player.func_71008_a(stack, func_77626_a(stack));
         return stack;
     }
 
     public int func_150905_g(ItemStack stack) { return field_77853_b; }
     public float func_150906_h(ItemStack stack) { return field_77854_c; }
-    public ItemFood func_77848_i() { field_77852_bZ = true; return this; }
-
-    public ItemFood func_77844_a(int id, int duration, int amplifier, float chance) {
-        field_77851_ca = id; field_77850_cb = duration; field_77857_cc = amplifier; field_77858_cd = chance;
-        return this;
-    }
 }

@@ -21,5 +21,4 @@ public class Achievement {
 
     public Achievement func_75971_g() { registered = true; return this; }
     public Achievement func_75987_b() { field_75972_f = true; return this; }
-    public boolean func_75984_f() { return field_75972_f; }
 }

@@ -8,11 +8,9 @@ public class TileEntity {
     public int field_145851_c, field_145848_d, field_145849_e;
     protected boolean field_145846_f;
 
-    public World func_145831_w() { return field_145850_b; }
     public void func_145845_h() { }
     public boolean func_145837_r() { return field_145846_f; }
     public void func_145843_s() { field_145846_f = true; }
     public void func_145829_t() { field_145846_f = false; }
     public void func_70296_d() { }
-    public int func_145832_p() { return field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e); }
 }

@@ -92,10 +92,7 @@ public class World {
         return true;
     }
 
-    public void func_72900_e(Entity entity) { entity.func_70106_y(); field_72996_f.remove(entity); }
     public void func_72956_a(Entity entity, String sound, float volume, float pitch) { }
-    public void func_147471_g(int x, int y, int z) { }
-    public void func_72869_a(String particle, double x, double y, double z, double vx, double vy, double vz) { }
 
     /** Ticks every tile entity once, as the host's world tick does. */
     public void tickTileEntities() {

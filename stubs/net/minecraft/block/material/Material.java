@@ -10,6 +10,4 @@ public class Material {
     public static final Material field_151584_j = new Material(); // leaves
     public static final Material field_151595_p = new Material(); // sand
     public static final Material field_151568_F = new Material(); // cake
-    public static final Material field_151573_f = new Material(); // iron
-    public static final Material field_151580_n = new Material(); // cloth
 }
