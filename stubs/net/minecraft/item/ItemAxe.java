@@ -1,12 +1,6 @@
 // Stand-in for the host: Minecraft 1.7.10's ItemAxe.
 package net.minecraft.item;
 
-public class ItemAxe extends Item {
-    protected final Item.ToolMaterial field_77862_b;
-
-    public ItemAxe(Item.ToolMaterial material) {
-        field_77862_b = material;
-        field_77777_bU = 1;
-        func_77656_e(material.func_77997_a());
-    }
+public class ItemAxe extends ItemTool {
+    public ItemAxe(Item.ToolMaterial material) { super(material); }
 }
