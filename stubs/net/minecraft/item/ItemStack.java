@@ -38,7 +38,7 @@ public final class ItemStack {
     }
 
     public boolean func_77969_a(ItemStack other) {
-        return other != null && field_151002_e == other.field_151002_e && field_77991_e == other.field_77991_e;
+        return field_151002_e == other.field_151002_e && field_77991_e == other.field_77991_e;
     }
 
     public void func_77972_a(int amount, EntityLivingBase entity) {

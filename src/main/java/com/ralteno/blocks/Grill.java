@@ -8,5 +8,6 @@ public class Grill extends MachineBlock
 	public Grill(boolean active)
 	{
 		super(active, 3, GrillTileEntity::new, burning -> burning ? RalteNoBlocks.GrillBurning : RalteNoBlocks.GrillIdle);
+		model = true;
 	}
 }

@@ -25,6 +25,8 @@ public class MachineBlock extends BlockContainer
 	private final Supplier<TileEntity> tile;
 	/** The burning block for true, else the idle one. */
 	private final Function<Boolean, Block> variant;
+	/** Drawn only by its tile entity's renderer, as a BaseModelBlock. */
+	protected boolean model;
 
 	protected MachineBlock(boolean active, int guiId, Supplier<TileEntity> tile, Function<Boolean, Block> variant)
 	{
@@ -38,6 +40,16 @@ public class MachineBlock extends BlockContainer
 	public TileEntity func_149915_a(World world, int meta)
 	{
 		return tile.get();
+	}
+
+	public int func_149645_b()
+	{
+		return model ? -1 : 0;
+	}
+
+	public boolean func_149662_c()
+	{
+		return !model;
 	}
 
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)

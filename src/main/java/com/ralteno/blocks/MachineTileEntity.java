@@ -18,7 +18,7 @@ public class MachineTileEntity extends TileEntity implements IInventory
 	public final String name, texture;
 	public final Recipes recipes;
 	private final ItemStack[] slots = new ItemStack[2];
-	public int progress;
+	private int progress;
 
 	protected MachineTileEntity(String name, Recipes recipes)
 	{
@@ -31,7 +31,7 @@ public class MachineTileEntity extends TileEntity implements IInventory
 	private ItemStack result()
 	{
 		ItemStack result = slots[0] == null ? null : recipes.get(slots[0].func_77973_b()), out = slots[1];
-		return out == null || out.func_77969_a(result) && out.field_77994_a + result.field_77994_a <= out.func_77976_d() ? result : null;
+		return result == null || out == null || out.func_77969_a(result) && out.field_77994_a + result.field_77994_a <= out.func_77976_d() ? result : null;
 	}
 
 	public void func_145845_h()

@@ -14,7 +14,6 @@ import com.ralteno.nei.NEIRalteNoConfig;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -30,34 +29,39 @@ public class MachinesTest
 		TestMod.start();
 	}
 
-	/** Ticks the machine with one input 200 times, checking the block while and after it works. */
-	private static IInventory cook(Block idle, Block working, Item input)
+	/** Cooks two inputs, 200 ticks each, taking out a first result that doesn't stack; checks the blocks and the output. */
+	private static MachineTileEntity cook(Block idle, Block working, Item input, Item result)
 	{
 		World world = TestMod.world();
 		world.func_147449_b(0, 64, 0, idle);
-		IInventory tile = (IInventory) world.func_147438_o(0, 64, 0);
-		tile.func_70299_a(0, new ItemStack(input));
-		world.tickTileEntities();
-		assertSame(working, world.func_147439_a(0, 64, 0));
-		for (int i = 1; i < 200; i++) world.tickTileEntities();
+		MachineTileEntity tile = (MachineTileEntity) world.func_147438_o(0, 64, 0);
+		tile.func_70299_a(0, new ItemStack(input, 2));
+		for (int i = 1; i <= 400; i++)
+		{
+			world.tickTileEntities();
+			if (i == 1) assertSame(working, world.func_147439_a(0, 64, 0));
+			if (i == 200 && result.func_77639_j() == 1) tile.func_70299_a(1, null);
+		}
 		assertSame(idle, world.func_147439_a(0, 64, 0));
 		assertSame(tile, world.func_147438_o(0, 64, 0));
 		assertTrue(world.field_72996_f.isEmpty());
+		assertNull(tile.func_70301_a(0));
+		assertSame(result, tile.func_70301_a(1).func_77973_b());
+		assertEquals(Math.min(2, result.func_77639_j()), tile.func_70301_a(1).field_77994_a);
 		return tile;
 	}
 
 	@Test
 	public void machinesCookAndSwapBlocks()
 	{
-		IInventory freezer = cook(RalteNoBlocks.FreezerIdle, RalteNoBlocks.FreezerBurning, Items.field_151117_aB);
-		assertNull(freezer.func_70301_a(0));
-		assertSame(RalteNoItems.FrozenMilk, freezer.func_70301_a(1).func_77973_b());
-		assertEquals(1, freezer.func_70301_a(1).field_77994_a);
-		IInventory microwave = cook(RalteNoBlocks.MicrowaveIdle, RalteNoBlocks.MicrowaveBurning, Items.field_151174_bG);
-		assertSame(Items.field_151168_bH, microwave.func_70301_a(1).func_77973_b());
-		IInventory grill = cook(RalteNoBlocks.GrillIdle, RalteNoBlocks.GrillIdle, Items.field_151055_y);
-		assertSame(Items.field_151055_y, grill.func_70301_a(0).func_77973_b());
-		assertNull(grill.func_70301_a(1));
+		cook(RalteNoBlocks.FreezerIdle, RalteNoBlocks.FreezerBurning, Items.field_151117_aB, RalteNoItems.FrozenMilk);
+		cook(RalteNoBlocks.JuicerIdle, RalteNoBlocks.JuicerBurning, Items.field_151034_e, RalteNoItems.AppleJuice);
+		cook(RalteNoBlocks.MicrowaveIdle, RalteNoBlocks.MicrowaveBurning, Items.field_151174_bG, Items.field_151168_bH);
+		MachineTileEntity grill = cook(RalteNoBlocks.GrillIdle, RalteNoBlocks.GrillBurning, Items.field_151115_aP, RalteNoItems.GrilledFish);
+		grill.func_70299_a(0, new ItemStack(Items.field_151055_y));
+		grill.func_145845_h();
+		assertSame(RalteNoBlocks.GrillIdle, grill.field_145850_b.func_147439_a(0, 64, 0));
+		assertEquals(1, grill.func_70301_a(0).field_77994_a);
 	}
 
 	@Test

@@ -55,4 +55,12 @@ public class RenderersTest {
 		render(TrashCan, TrashCanItemRenderer.class, 1);
 		render(MicrowaveIdle, MicrowaveItemRenderer.class, 1);
 	}
+
+	@Test
+	public void grillAndMicrowaveAreDrawnByModels() {
+		for (Block b : new Block[] { GrillIdle, GrillBurning, MicrowaveIdle, MicrowaveBurning })
+			assertTrue(b.func_149645_b() == -1 && !b.func_149662_c());
+		for (Block b : new Block[] { FreezerIdle, JuicerIdle })
+			assertTrue(b.func_149645_b() == 0 && b.func_149662_c());
+	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.util.ResourceLocation;
 
-/** A machine's background and progress. */
+/** A machine's background. */
 public class GuiMachine extends GuiContainer
 {
 	private final MachineTileEntity tile;
@@ -22,6 +22,5 @@ public class GuiMachine extends GuiContainer
 	{
 		field_146297_k.func_110434_K().func_110577_a(new ResourceLocation(tile.texture));
 		func_73729_b(field_147003_i, field_147009_r, 0, 0, field_146999_f, field_147000_g);
-		func_73729_b(field_147003_i + 79, field_147009_r + 34, 176, 14, tile.progress * 24 / 200, 17);
 	}
 }
