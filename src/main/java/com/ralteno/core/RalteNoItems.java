@@ -118,8 +118,8 @@ public class RalteNoItems
 		ApplePie = new BaseEat(6, 0.5F).func_77655_b("ApplePie").func_77637_a(RalteNo.RalteNoTab).func_111206_d("ralteno:ApplePie");
 		Coffee = new Coffee(2, 0.2F).func_77655_b("Coffee").func_77637_a(RalteNo.RalteNoTab).func_111206_d("ralteno:Coffee");
 		Tea = new Tea(2, 0.2F).func_77655_b("Tea").func_77637_a(RalteNo.RalteNoTab).func_111206_d("ralteno:Tea");
-		HotChocolate = new HotChocolate(4, 0.3F).func_77655_b("HotChocolate").func_77637_a(RalteNo.RalteNoTab).func_111206_d("ralteno:HotChocolate");
-		Stew = new Stew(6, 0.6F).func_77655_b("Stew").func_77637_a(RalteNo.RalteNoTab).func_111206_d("ralteno:Stew");
+		HotChocolate = new HotChocolate(4, 0.3F).func_77655_b("HotChocolate").func_77625_d(1).func_77637_a(RalteNo.RalteNoTab).func_111206_d("ralteno:HotChocolate");
+		Stew = new Stew(6, 0.6F).func_77655_b("Stew").func_77625_d(1).func_77637_a(RalteNo.RalteNoTab).func_111206_d("ralteno:Stew");
 		SuspiciousLookingSoup = new SuspiciousLookingSoup(3, 0.2F).func_77655_b("SuspiciousLookingSoup").func_77637_a(RalteNo.RalteNoTab).func_111206_d("ralteno:SuspiciousLookingSoup");
 		Slurpee = new SlurpeeItem(3, 0.2F).func_77655_b("Slurpee").func_77637_a(RalteNo.RalteNoTab).func_111206_d("ralteno:Slurpee");
 		Yogurt = new YogurtItem(3, 0.3F).func_77655_b("Yogurt").func_77637_a(RalteNo.RalteNoTab).func_111206_d("ralteno:Yogurt");
@@ -148,9 +148,9 @@ public class RalteNoItems
 		CandySpade = new CandySpade(CandyTool, 2, 0.2F, false).func_77655_b("CandySpade").func_77637_a(RalteNo.RalteNoTab).func_111206_d("ralteno:CandySpade");
 		CandyHoe = new CandyHoe(CandyTool, 2, 0.2F, false).func_77655_b("CandyHoe").func_77637_a(RalteNo.RalteNoTab).func_111206_d("ralteno:CandyHoe");
 		int armorIndex = RalteNo.proxy.addArmor("Candy");
-		CandyHelmet = new ItemCandyArmor(CandyArmor, armorIndex, 0).func_77655_b("CandyHelmet").func_77637_a(RalteNo.RalteNoTab).func_111206_d("ralteno:CandyHelmet");
-		CandyChestplate = new ItemCandyArmor(CandyArmor, armorIndex, 1).func_77655_b("CandyChestplate").func_77637_a(RalteNo.RalteNoTab).func_111206_d("ralteno:CandyChestplate");
-		CandyLeggings = new ItemCandyArmor(CandyArmor, armorIndex, 2).func_77655_b("CandyLeggings").func_77637_a(RalteNo.RalteNoTab).func_111206_d("ralteno:CandyLeggings");
-		CandyBoots = new ItemCandyArmor(CandyArmor, armorIndex, 3).func_77655_b("CandyBoots").func_77637_a(RalteNo.RalteNoTab).func_111206_d("ralteno:CandyBoots");
+		CandyHelmet = new ItemCandyArmor(CandyArmor, armorIndex, 0).func_77655_b("CandyHelmet").func_77637_a(RalteNo.RalteNoTab);
+		CandyChestplate = new ItemCandyArmor(CandyArmor, armorIndex, 1).func_77655_b("CandyChestplate").func_77637_a(RalteNo.RalteNoTab);
+		CandyLeggings = new ItemCandyArmor(CandyArmor, armorIndex, 2).func_77655_b("CandyLeggings").func_77637_a(RalteNo.RalteNoTab);
+		CandyBoots = new ItemCandyArmor(CandyArmor, armorIndex, 3).func_77655_b("CandyBoots").func_77637_a(RalteNo.RalteNoTab);
 	}
 }

@@ -83,6 +83,18 @@ public class ItemsTest {
     }
 
     @Test
+    public void armourKeepsItsIconNamesAndBowlsStackToOne() throws Exception {
+        java.lang.reflect.Field icon = Item.class.getDeclaredField("field_111218_cA");
+        icon.setAccessible(true);
+        assertEquals("ralteno:Candy_helmet", icon.get(RalteNoItems.CandyHelmet));
+        assertEquals("ralteno:Candy_chestplate", icon.get(RalteNoItems.CandyChestplate));
+        assertEquals("ralteno:Candy_pants", icon.get(RalteNoItems.CandyLeggings));
+        assertEquals("ralteno:Candy_boots", icon.get(RalteNoItems.CandyBoots));
+        assertEquals(1, RalteNoItems.Stew.func_77639_j());
+        assertEquals(1, RalteNoItems.HotChocolate.func_77639_j());
+    }
+
+    @Test
     public void thrownCanHitsForNoDamageAndIsRemoved() {
         ItemStack cans = new ItemStack(RalteNoItems.CanGarbage, 3);
         finish(RalteNoItems.Glass, 20);
