@@ -3,5 +3,5 @@ package net.minecraft.client.gui;
 
 public class FontRenderer {
     public int func_78276_b(String text, int x, int y, int color) { return 0; }
-    public void func_78279_b(String text, int x, int y, int width, int color) { }
+    public void func_78279_b(String text, int x, int y, int width, int color) { text.length(); } // measured to wrap, as the host does
 }

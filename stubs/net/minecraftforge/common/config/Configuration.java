@@ -48,6 +48,8 @@ public class Configuration {
     private Property get(String category, String key, String fallback, Property.Type type, String comment) {
         Property prop = category(category).get(key);
         if (prop == null) category(category).put(key, prop = new Property(fallback, type));
+        // As in Forge, a value that does not parse as its type is set back to the default.
+        if (type == Property.Type.INTEGER ? prop.getInt(0) != prop.getInt(1) : prop.getBoolean(true) != prop.getBoolean(false)) prop.value = fallback;
         if (comment != null) prop.comment = comment;
         return prop;
     }

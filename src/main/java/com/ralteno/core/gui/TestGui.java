@@ -103,9 +103,9 @@ public class TestGui extends GuiScreen {
 			}
         }
         
-        // Runs every frame, wrapped to 180 pixels wide at offset (39, 42) inside the texture.
-        // `test` is null until a download succeeds.
-        field_146289_q.func_78279_b(test, posX + 39, posY + 42, 180, 0);
+        // Runs every frame once a download has succeeded (`test` is null until then), wrapped to
+        // 180 pixels wide at offset (39, 42) inside the texture.
+        if (test != null) field_146289_q.func_78279_b(test, posX + 39, posY + 42, 180, 0);
         
 		// Called after the custom drawing, so anything the superclass draws lands on top.
 		super.func_73863_a(x, y, f);

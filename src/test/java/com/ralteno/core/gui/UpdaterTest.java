@@ -83,11 +83,24 @@ public class UpdaterTest {
         assertTrue(lines.get(0).endsWith("\u00a7cThe update check failed."));
     }
 
-    @Test
-    public void bookShowsTheChangelogDownloadedOnce() {
+    private static TestGui openBook() {
         EntityPlayer player = TestMod.player(TestMod.world(), null);
         RalteNoItems.FPBook.func_77659_a(new ItemStack(RalteNoItems.FPBook), player.field_70170_p, player);
-        TestGui gui = (TestGui) Minecraft.func_71410_x().field_71462_r;
+        return (TestGui) Minecraft.func_71410_x().field_71462_r;
+    }
+
+    @Test
+    public void bookWithTheServerDownDrawsNoText() {
+        server.stop(0);
+        TestGui gui = openBook();
+        gui.func_73863_a(0, 0, 0F);
+        gui.func_73863_a(0, 0, 0F);
+        assertNull(gui.test);
+    }
+
+    @Test
+    public void bookShowsTheChangelogDownloadedOnce() {
+        TestGui gui = openBook();
         gui.func_73863_a(0, 0, 0F);
         assertEquals("First line\nSecond line\n", gui.test);
         gui.func_73863_a(0, 0, 0F);
