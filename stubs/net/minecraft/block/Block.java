@@ -26,7 +26,7 @@ public class Block {
     public float field_149782_v;
     public float field_149781_w;
     public int field_149784_t;
-    public int field_149786_r = 255;
+    public int field_149786_r;
     public String field_149770_b;
     public String field_149768_d;
     public SoundType field_149762_H = field_149769_e;
@@ -37,6 +37,7 @@ public class Block {
     protected Block(Material material) {
         field_149764_J = material;
         func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+        field_149786_r = func_149662_c() ? 255 : 0;
     }
 
     public Block func_149711_c(float hardness) { field_149782_v = hardness; if (field_149781_w < hardness * 5F) field_149781_w = hardness * 5F; return this; }
@@ -59,6 +60,7 @@ public class Block {
     public int func_149645_b() { return 0; }
 
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) { return false; }
+    public void func_149699_a(World world, int x, int y, int z, EntityPlayer player) { }
     public void func_149726_b(World world, int x, int y, int z) { }
     public void func_149749_a(World world, int x, int y, int z, Block block, int meta) { }
     public void func_149670_a(World world, int x, int y, int z, Entity entity) { }

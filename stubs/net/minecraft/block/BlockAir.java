@@ -5,4 +5,7 @@ import net.minecraft.block.material.Material;
 
 public class BlockAir extends Block {
     public BlockAir() { super(Material.field_151579_a); }
+
+    @Override
+    public boolean func_149662_c() { return false; }
 }

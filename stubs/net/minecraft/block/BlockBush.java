@@ -12,4 +12,7 @@ public class BlockBush extends Block {
 
     @Override
     public boolean func_149718_j(World world, int x, int y, int z) { return func_149854_a(world.func_147439_a(x, y - 1, z)); }
+
+    @Override
+    public boolean func_149662_c() { return false; }
 }

@@ -5,4 +5,7 @@ import net.minecraft.block.material.Material;
 
 public class BlockCake extends Block {
     protected BlockCake() { super(Material.field_151568_F); }
+
+    @Override
+    public boolean func_149662_c() { return false; }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host: Minecraft 1.7.10's slab.
 package net.minecraft.block;
 
+import java.util.Random;
+
 import net.minecraft.block.material.Material;
 
 public abstract class BlockSlab extends Block {
@@ -13,4 +15,7 @@ public abstract class BlockSlab extends Block {
     }
 
     public abstract String func_150002_b(int meta);
+
+    @Override
+    public int func_149745_a(Random rand) { return field_150004_a ? 2 : 1; }
 }

@@ -80,9 +80,9 @@ public class World {
         if (tile != null) tile.func_145843_s();
     }
 
-    /** Height of the first air block above the highest block of the column. */
+    /** Height above the highest block of the column whose light opacity isn't 0. */
     public int func_72976_f(int x, int z) {
-        for (int y = 255; y >= 0; y--) if (!func_147437_c(x, y, z)) return y + 1;
+        for (int y = 255; y >= 0; y--) if (func_147439_a(x, y, z).field_149786_r != 0) return y + 1;
         return 0;
     }
 

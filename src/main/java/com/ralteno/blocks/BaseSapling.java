@@ -17,8 +17,6 @@ public abstract class BaseSapling extends BlockSapling
 	@Override
 	public void func_149878_d(World world, int x, int y, int z, Random rand)
 	{
-		// The trunk only goes into air, so the sapling makes way first.
-		world.func_147468_f(x, y, z);
 		TreeManager.growTree(world, rand, x, y, z, leaf());
 	}
 }

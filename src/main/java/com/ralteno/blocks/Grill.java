@@ -8,6 +8,5 @@ public class Grill extends MachineBlock
 	public Grill(boolean active)
 	{
 		super(active, 3, GrillTileEntity::new, burning -> burning ? RalteNoBlocks.GrillBurning : RalteNoBlocks.GrillIdle);
-		model = true;
 	}
 }

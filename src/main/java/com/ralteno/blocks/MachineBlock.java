@@ -25,8 +25,6 @@ public class MachineBlock extends BlockContainer
 	private final Supplier<TileEntity> tile;
 	/** The burning block for true, else the idle one. */
 	private final Function<Boolean, Block> variant;
-	/** Drawn only by its tile entity's renderer, as a BaseModelBlock. */
-	protected boolean model;
 
 	protected MachineBlock(boolean active, int guiId, Supplier<TileEntity> tile, Function<Boolean, Block> variant)
 	{
@@ -44,12 +42,13 @@ public class MachineBlock extends BlockContainer
 
 	public int func_149645_b()
 	{
-		return model ? -1 : 0;
+		return func_149662_c() ? 0 : -1;
 	}
 
+	/** Grill and Microwave are drawn only by their tile entity's renderer, as a BaseModelBlock is. */
 	public boolean func_149662_c()
 	{
-		return !model;
+		return !(this instanceof Grill || this instanceof Microwave);
 	}
 
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)

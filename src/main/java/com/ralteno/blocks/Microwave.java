@@ -8,6 +8,5 @@ public class Microwave extends MachineBlock
 	public Microwave(boolean active)
 	{
 		super(active, 5, MicrowaveTileEntity::new, burning -> burning ? RalteNoBlocks.MicrowaveBurning : RalteNoBlocks.MicrowaveIdle);
-		model = true;
 	}
 }

@@ -30,4 +30,11 @@ public class Pizza extends BlockCake
 		}
 		return true;
 	}
+
+	/** A left click eats the same slice. */
+	@Override
+	public void func_149699_a(World world, int x, int y, int z, EntityPlayer player)
+	{
+		func_149727_a(world, x, y, z, player, 0, 0F, 0F, 0F);
+	}
 }

@@ -1,5 +1,6 @@
 package com.ralteno.core;
 
+import com.ralteno.blocks.CandySlab;
 import com.ralteno.blocks.countertop.WorktopCraftingManager;
 import com.ralteno.blocks.freezer.FreezerTileEntity;
 import com.ralteno.blocks.grill.GrillTileEntity;
@@ -7,6 +8,7 @@ import com.ralteno.blocks.juicer.JuicerTileEntity;
 import com.ralteno.blocks.microwave.MicrowaveTileEntity;
 import com.ralteno.blocks.surprisebox.SurpriseBoxTileEntity;
 import com.ralteno.blocks.trashcan.TrashCanTileEntity;
+import com.ralteno.items.ItemCandySlab;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
@@ -34,7 +36,10 @@ public class RegistrationCenter {
 		{
 			for (Field field : RalteNoBlocks.class.getFields())
 			{
-				GameRegistry.registerBlock((Block) field.get(null), field.getName());
+				Block block = (Block) field.get(null);
+				// The slabs' item form joins two halves into the double slab.
+				if (block instanceof CandySlab) GameRegistry.registerBlock(block, ItemCandySlab.class, field.getName(), RalteNoBlocks.CandyHalfSlab, RalteNoBlocks.CandyDoubleSlab, block == RalteNoBlocks.CandyDoubleSlab);
+				else GameRegistry.registerBlock(block, field.getName());
 			}
 			for (Field field : RalteNoItems.class.getFields())
 			{

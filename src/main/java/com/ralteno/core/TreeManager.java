@@ -34,13 +34,14 @@ public class TreeManager implements IWorldGenerator
 
 	/**
 	 * Grows a tree from x, y, z: a trunk of vanilla logs four to six high, two wide layers of the
-	 * leaves beside its last two logs and a small one on top. Only air is filled. The saplings grow
-	 * through this too.
+	 * leaves beside its last two logs and a small one on top. The first log takes x, y, z whatever
+	 * stands there (a plant, a sapling); the rest fill only air. The saplings grow through this too.
 	 */
 	public static void growTree(World world, Random random, int x, int y, int z, Block leaf)
 	{
 		int top = y + 4 + random.nextInt(3);
-		for (int j = y; j < top; j++) put(world, x, j, z, Blocks.field_150364_r);
+		world.func_147465_d(x, y, z, Blocks.field_150364_r, 0, 2);
+		for (int j = y + 1; j < top; j++) put(world, x, j, z, Blocks.field_150364_r);
 		for (int j = top - 2; j <= top; j++)
 		{
 			int r = j < top ? 2 : 1;

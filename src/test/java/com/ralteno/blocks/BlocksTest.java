@@ -2,11 +2,13 @@ package com.ralteno.blocks;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Field;
 import java.util.Random;
 
 import com.ralteno.TestMod;
 import com.ralteno.core.RalteNoBlocks;
 import com.ralteno.core.RalteNoConfig;
+import com.ralteno.core.TreeManager;
 
 import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -16,6 +18,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemSlab;
 import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,8 +31,8 @@ public class BlocksTest {
 		TestMod.start();
 	}
 
-	/** Places and breaks the block n times; it must drop only the item of dropped. */
-	private static void assertDrops(Block block, int meta, int n, Block dropped) {
+	/** Places and breaks the block n times; it must drop only the item of dropped. Gives the drops' count. */
+	private static int assertDrops(Block block, int meta, int n, Block dropped) {
 		World w = TestMod.world();
 		for (int i = 0; i < n; i++) {
 			w.func_147465_d(0, 64, 0, block, meta, 3);
@@ -37,6 +40,7 @@ public class BlocksTest {
 		}
 		assertFalse(w.field_72996_f.isEmpty());
 		for (Object e : w.field_72996_f) assertSame(Item.func_150898_a(dropped), ((EntityItem) e).func_92059_d().func_77973_b());
+		return w.field_72996_f.size();
 	}
 
 	/** Runs the generators over 10 x 10 chunks of grass, the first one sand. */
@@ -87,6 +91,35 @@ public class BlocksTest {
 			assertEquals(8, p.func_71024_bL().func_75116_a());
 		}
 		assertTrue(w.func_147437_c(0, 64, 0));
+	}
+
+	@Test
+	public void pizzaLeftClickEatsASlice() {
+		World w = TestMod.world();
+		EntityPlayer p = TestMod.player(w, null);
+		w.func_147449_b(0, 64, 0, RalteNoBlocks.Pizza);
+		p.func_71024_bL().func_75114_a(10);
+		RalteNoBlocks.Pizza.func_149699_a(w, 0, 64, 0, p);
+		assertEquals(18, p.func_71024_bL().func_75116_a());
+	}
+
+	@Test
+	public void candySlabItemHoldsBothSlabsAndDoubleDropsTwoHalves() throws Exception {
+		Item item = Item.func_150898_a(RalteNoBlocks.CandyHalfSlab);
+		Field half = ItemSlab.class.getDeclaredField("field_150949_c"), full = ItemSlab.class.getDeclaredField("field_150947_d");
+		half.setAccessible(true);
+		full.setAccessible(true);
+		assertSame(RalteNoBlocks.CandyHalfSlab, half.get(item));
+		assertSame(RalteNoBlocks.CandyDoubleSlab, full.get(item));
+		assertEquals(2, assertDrops(RalteNoBlocks.CandyDoubleSlab, 0, 1, RalteNoBlocks.CandyHalfSlab));
+	}
+
+	@Test
+	public void treeTrunkTakesThePlantsPlace() {
+		World w = TestMod.world();
+		w.func_147449_b(0, 64, 0, RalteNoBlocks.CandyFlower);
+		TreeManager.growTree(w, new Random(), 0, w.func_72976_f(0, 0), 0, RalteNoBlocks.OrangeLeaf);
+		assertSame(LOG, w.func_147439_a(0, 64, 0));
 	}
 
 	@Test

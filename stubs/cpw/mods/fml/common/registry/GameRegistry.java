@@ -18,9 +18,24 @@ public class GameRegistry {
     public static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<String, Class<? extends TileEntity>>();
     public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 
-    public static Block registerBlock(Block block, String name) {
+    public static Block registerBlock(Block block, String name) { return registerBlock(block, ItemBlock.class, name); }
+
+    /** As FML: the item is built by the constructor taking the block and exactly the arguments' classes. */
+    public static Block registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name, Object... args) {
+        Class<?>[] types = new Class<?>[args.length + 1];
+        Object[] values = new Object[args.length + 1];
+        types[0] = Block.class;
+        values[0] = block;
+        for (int i = 0; i < args.length; i++) {
+            types[i + 1] = args[i].getClass();
+            values[i + 1] = args[i];
+        }
+        try {
+            Item.blockItems.put(block, itemClass.getConstructor(types).newInstance(values));
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Caught an exception during block registration", e);
+        }
         blocks.put(name, block);
-        Item.blockItems.put(block, new ItemBlock(block));
         return block;
     }
 
