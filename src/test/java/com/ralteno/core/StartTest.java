@@ -64,7 +64,7 @@ public class StartTest {
 
     @Test
     public void creativeTabShowsLabelIconAndSearchBar() {
-        assertEquals("Food Plus", RalteNo.RalteNoTab.func_78024_c());
+        assertEquals(ModInfo.NAME, RalteNo.RalteNoTab.func_78024_c());
         assertSame(RalteNoItems.ApplePie, RalteNo.RalteNoTab.func_78016_d());
         assertTrue(RalteNo.RalteNoTab.hasSearchBar());
     }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.ralteno.TestMod;
+import com.ralteno.core.ModInfo;
 import com.ralteno.core.RalteNoItems;
 import com.sun.net.httpserver.HttpServer;
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -68,9 +69,9 @@ public class UpdaterTest {
     public void loginTellsOfANewVersionOnly() {
         List<String> lines = logIn();
         assertEquals(1, lines.size());
-        assertTrue(lines.get(0).contains("Food Plus"));
+        assertTrue(lines.get(0).contains(ModInfo.NAME));
         assertTrue(lines.get(0).contains("Steve"));
-        assertTrue(lines.get(0).endsWith("A new version of Food Plus is out! Check the forum thread or the mod's page to read what's new."));
+        assertTrue(lines.get(0).endsWith("A new version is out! Check the forum thread or the mod's page to read what's new."));
         version = "3.0rS";
         assertTrue(logIn().isEmpty());
     }
