@@ -24,8 +24,7 @@ public class SlurpeeItem extends ItemFood{
 
 	 public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
      {
-		 // super.func_77654_b is not called, so none of its effects happen. This only returns a
-		 // new SlurpeeGarbage stack.
+		 super.func_77654_b(stack, world, player);
 		 return new ItemStack(RalteNoItems.SlurpeeGarbage); 
      }	
 }

@@ -24,7 +24,7 @@ public class YogurtItem extends ItemFood{
 
 	 public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
      {
-		 // Skips super.func_77654_b entirely. It only returns a new YogurtGarbage stack.
+		 super.func_77654_b(stack, world, player);
 		 return new ItemStack(RalteNoItems.YogurtGarbage); 
      }
 

@@ -51,6 +51,9 @@ public class WorktopTest {
         assertNull(at(c, 1));
         assertNull(at(c, 8));
         assertEquals(1, at(c, 3).func_77960_j());
+        c = open(Countertop, new Item() { public boolean func_77634_r() { return true; } });
+        c.func_75139_a(0).func_82870_a(player, new ItemStack(Knife));
+        assertNull(at(c, 1));
     }
 
     @Test

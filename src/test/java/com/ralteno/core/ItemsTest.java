@@ -36,7 +36,9 @@ public class ItemsTest {
         assertSame(RalteNoItems.CanGarbage, finish(RalteNoItems.Soda, 10).func_77973_b());
         assertSame(RalteNoItems.DirtyMugCoffee, finish(RalteNoItems.Coffee, 10).func_77973_b());
         assertSame(RalteNoItems.YogurtGarbage, finish(RalteNoItems.Yogurt, 10).func_77973_b());
-        assertEquals(10, player.func_71024_bL().func_75116_a());
+        assertEquals(13, player.func_71024_bL().func_75116_a());
+        assertSame(RalteNoItems.SlurpeeGarbage, finish(RalteNoItems.Slurpee, 10).func_77973_b());
+        assertEquals(13, player.func_71024_bL().func_75116_a());
     }
 
     @Test

@@ -95,7 +95,7 @@ public class SlotWorktop extends Slot {
                 if (ingredient.func_77973_b().func_77634_r())
                 {
                     ItemStack cont = ingredient.func_77973_b().getContainerItem(ingredient);
-                    if (cont.func_77984_f() && cont.func_77960_j() > cont.func_77958_k())
+                    if (cont != null && cont.func_77984_f() && cont.func_77960_j() > cont.func_77958_k())
                     {
                         MinecraftForge.EVENT_BUS.post(new PlayerDestroyItemEvent(this.thePlayer, cont));
                         cont = null;

@@ -24,7 +24,7 @@ public class TestGui extends GuiScreen {
     public final int ySizeOfTexture = 192;
     
     boolean alreadyExecuted = false;
-    String test = null;
+    volatile String test = null;
 	
 	public TestGui(EntityPlayer player)
     {
@@ -59,6 +59,7 @@ public class TestGui extends GuiScreen {
         	// Set before the request starts, so a failed download is not retried on later frames
         	// and `test` stays null.
         	alreadyExecuted = true;
+	        new Thread(() -> {
 	        String location =  "http://changelog.example/raw.php?i=changelog";
 	        HttpURLConnection conn = null;
 	        try {
@@ -100,7 +101,10 @@ public class TestGui extends GuiScreen {
 			} catch (Exception e) {
 				e.printStackTrace();
 				
+			} finally {
+				if (conn != null) conn.disconnect();
 			}
+	        }).start();
         }
         
         // Runs every frame once a download has succeeded (`test` is null until then), wrapped to

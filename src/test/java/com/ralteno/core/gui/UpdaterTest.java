@@ -27,6 +27,7 @@ public class UpdaterTest {
     private HttpServer server;
     private String version = "9.9";
     private final List<String> requests = new ArrayList<String>();
+    private final java.util.concurrent.Semaphore hold = new java.util.concurrent.Semaphore(0);
 
     @BeforeClass
     public static void start() throws Exception {
@@ -39,6 +40,7 @@ public class UpdaterTest {
         server.createContext("/", exchange -> {
             String uri = exchange.getRequestURI().toString();
             requests.add(uri);
+            if (uri.endsWith("i=moved")) hold.acquireUninterruptibly();
             String body = uri.endsWith("i=version") ? version : "First line\nSecond line";
             if (uri.endsWith("i=changelog")) exchange.getResponseHeaders().add("Location", "http://changelog.example/raw.php?i=moved");
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
@@ -54,6 +56,7 @@ public class UpdaterTest {
 
     @After
     public void stop() {
+        hold.release();
         server.stop(0);
     }
 
@@ -91,18 +94,22 @@ public class UpdaterTest {
     }
 
     @Test
-    public void bookWithTheServerDownDrawsNoText() {
+    public void bookWithTheServerDownDrawsNoText() throws Exception {
         server.stop(0);
         TestGui gui = openBook();
         gui.func_73863_a(0, 0, 0F);
         gui.func_73863_a(0, 0, 0F);
+        for (Thread t : Thread.getAllStackTraces().keySet()) if (t.getName().startsWith("Thread-")) t.join();
         assertNull(gui.test);
     }
 
-    @Test
-    public void bookShowsTheChangelogDownloadedOnce() {
+    @Test(timeout = 9000)
+    public void bookShowsTheChangelogDownloadedOnceWithoutWaitingForIt() throws Exception {
         TestGui gui = openBook();
         gui.func_73863_a(0, 0, 0F);
+        assertNull(gui.test);
+        hold.release();
+        while (gui.test == null) Thread.sleep(5);
         assertEquals("First line\nSecond line\n", gui.test);
         gui.func_73863_a(0, 0, 0F);
         assertEquals(2, requests.size());
