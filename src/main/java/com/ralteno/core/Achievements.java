@@ -13,10 +13,10 @@ public class Achievements {
     public static Achievement makeTrashCan;
     public static Achievement makeMicroWave;
     public static Achievement makeCandySprinkles;
-    public static Achievement a2;
+    public static Achievement wip1;
     public static Achievement makeSweetEssence;
     public static Achievement makeCandyPickaxe;
-    public static Achievement a5;
+    public static Achievement wip2;
     public static Achievement makeCountertop2;
 
     public static AchievementPage page;
@@ -39,17 +39,17 @@ public class Achievements {
         makeCandySprinkles = new Achievement("achievement.makecandysprinkles", "makecandysprinkles", 1, 2, new ItemStack(RalteNoItems.CandySprinkles), makeCountertop).func_75971_g();
         makeSweetEssence = new Achievement("achievement.makesweetessence", "makesweetessence", 1, 4, new ItemStack(RalteNoItems.SweetEssence), makeCandySprinkles).func_75971_g();
         makeCandyPickaxe = new Achievement("achievement.makecandypickaxe", "makecandypickaxe", 3, 4, new ItemStack(RalteNoItems.CandyPickaxe), makeSweetEssence).func_75971_g();
-        // a2 and a5 form a chain off makeCountertop, and makeTrashCan hangs from a5.
-        a2 = new Achievement("achievement.wip1", "wip1", 5, 2, new ItemStack(RalteNoBlocks.PartyBlock), makeCountertop).func_75971_g();
-        a5 = new Achievement("achievement.wip2", "wip2", 6, 3, new ItemStack(RalteNoBlocks.PartyBlock), a2).func_75971_g();
-        // Created after a5 so that its parent is already set
-        makeTrashCan = new Achievement("achievement.maketrashcan", "maketrashcan", 10, 5, new ItemStack(RalteNoBlocks.TrashCan), a5).func_75971_g();
+        // wip1 and wip2 form a chain off makeCountertop, and makeTrashCan hangs from wip2.
+        wip1 = new Achievement("achievement.wip1", "wip1", 5, 2, new ItemStack(RalteNoBlocks.PartyBlock), makeCountertop).func_75971_g();
+        wip2 = new Achievement("achievement.wip2", "wip2", 6, 3, new ItemStack(RalteNoBlocks.PartyBlock), wip1).func_75971_g();
+        // Created after wip2 so that its parent is already set
+        makeTrashCan = new Achievement("achievement.maketrashcan", "maketrashcan", 10, 5, new ItemStack(RalteNoBlocks.TrashCan), wip2).func_75971_g();
         makeCountertop2 = new Achievement("achievement.makecountertop2", "makecountertop2", 7, 1, new ItemStack(RalteNoBlocks.Countertop2), makeCountertop).func_75971_g();
 
         // Must list every field above, 13 in all. A new achievement needs adding both here and in
         // the fields.
         page = new AchievementPage("Food Plus (WIP)", new Achievement[] {installMod, makeCountertop, makeFreezer, makeJuicer,
-        makeGrill, makeTrashCan, makeMicroWave, makeCandySprinkles, a2, makeSweetEssence, makeCandyPickaxe, a5, makeCountertop2});
+        makeGrill, makeTrashCan, makeMicroWave, makeCandySprinkles, wip1, makeSweetEssence, makeCandyPickaxe, wip2, makeCountertop2});
 
         AchievementPage.registerAchievementPage(page);
 

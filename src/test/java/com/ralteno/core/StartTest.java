@@ -59,7 +59,7 @@ public class StartTest {
         for (Achievement achievement : page.getAchievements()) {
             assertEquals(achievement == Achievements.installMod, achievement.field_75992_c == null);
         }
-        assertSame(Achievements.a5, Achievements.makeTrashCan.field_75992_c);
+        assertSame(Achievements.wip2, Achievements.makeTrashCan.field_75992_c);
     }
 
     @Test
