@@ -12,9 +12,9 @@ import net.minecraft.item.Item;
  */
 final class RalteNoTab extends CreativeTabs 
 {
-	RalteNoTab(int par1, String par2Str)
+	RalteNoTab(int id, String label)
     {
-      super(par1, par2Str);
+      super(id, label);
       func_78025_a("item_search.png");
     }
 

@@ -15,8 +15,8 @@ import net.minecraft.world.World;
  */
 public class BaseDrink extends ItemFood {
 
-	public BaseDrink(int par1, float par2) {
-		super(par1, par2, false);
+	public BaseDrink(int heal, float saturation) {
+		super(heal, saturation, false);
 		field_77777_bU = 1;
 	}
 	

@@ -10,8 +10,8 @@ import net.minecraft.item.ItemStack;
  */
 public class BaseDrink2 extends ItemFood {
 
-	public BaseDrink2(int par1, float par2) {
-		super(par1, par2, false);
+	public BaseDrink2(int heal, float saturation) {
+		super(heal, saturation, false);
 	}
 	
 	public EnumAction func_77661_b(ItemStack par1ItemStack)

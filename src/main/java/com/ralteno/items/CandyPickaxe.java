@@ -31,15 +31,12 @@ public class CandyPickaxe extends ItemPickaxe {
 	private int potionAmplifier;
 	private float potionEffectProbability;
 
-	/**
-	 * par2 is the food amount, par3 the saturation modifier and par4 the wolf flag. Only these
-	 * three fields are set here.
-	 */
-	public CandyPickaxe(Item.ToolMaterial par2EnumToolMaterial, int par2, float par3, boolean par4) {
-		super(par2EnumToolMaterial);
-		healAmount = par2;
-		isWolfsFavoriteMeat = par4;
-		saturationModifier = par3;
+	/** Only the three food fields are set here. */
+	public CandyPickaxe(Item.ToolMaterial material, int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat) {
+		super(material);
+		this.healAmount = healAmount;
+		this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
+		this.saturationModifier = saturationModifier;
 	}
 
 	/* Starts eating the item if the player can eat. Finally, the itemstack is returned. */

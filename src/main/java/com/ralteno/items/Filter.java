@@ -50,9 +50,9 @@ public class Filter extends Item
 		return itemStack;
 	}
 
-	public static ItemStack copyStack(ItemStack stack, int par2)
+	public static ItemStack copyStack(ItemStack stack, int count)
 	{
-		// Keeps the item and damage value but takes the count from par2.
-		return new ItemStack(stack.func_77973_b(), par2, stack.func_77960_j());
+		// Keeps the item and damage value but takes the given count.
+		return new ItemStack(stack.func_77973_b(), count, stack.func_77960_j());
 	}
 }

@@ -48,9 +48,9 @@ public class Knife extends Item
 		return itemStack;
 	}
 
-	public static ItemStack copyStack(ItemStack stack, int par2)
+	public static ItemStack copyStack(ItemStack stack, int count)
 	{
-		// The new stack keeps item and damage value, with count par2.
-		return new ItemStack(stack.func_77973_b(), par2, stack.func_77960_j());
+		// The new stack keeps item and damage value, with the given count.
+		return new ItemStack(stack.func_77973_b(), count, stack.func_77960_j());
 	}
 }
