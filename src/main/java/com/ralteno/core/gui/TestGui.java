@@ -24,7 +24,7 @@ public class TestGui extends GuiScreen {
     public final int ySizeOfTexture = 192;
     
     boolean alreadyExecuted = false;
-    volatile String test = null;
+    volatile String changelog = null;
 	
 	public TestGui(EntityPlayer player)
     {
@@ -34,8 +34,6 @@ public class TestGui extends GuiScreen {
 	 public void func_73866_w_()
 	    {
 	        field_146292_n.clear();
-	        int posX = (field_146294_l - xSizeOfTexture) / 2;
-	        int posY = (field_146295_m - ySizeOfTexture) / 2;
 	    }
     @Override	
 	public void func_73863_a(int x, int y, float f) {
@@ -57,10 +55,10 @@ public class TestGui extends GuiScreen {
         if(!alreadyExecuted){
         	
         	// Set before the request starts, so a failed download is not retried on later frames
-        	// and `test` stays null.
+        	// and `changelog` stays null.
         	alreadyExecuted = true;
 	        new Thread(() -> {
-	        String location =  "http://changelog.example/raw.php?i=changelog";
+	        String location = CHANGELOG_FILE;
 	        HttpURLConnection conn = null;
 	        try {
 	        // Each response's Location header becomes the next URL. The loop ends when a response
@@ -80,22 +78,15 @@ public class TestGui extends GuiScreen {
 		        
 			    BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
 			    String stringText = "";
-			    String stringText2 = "\n";
-			    String stringText3 = "\n";
-			    String stringText4 = "\n";
-			    String stringText5 = "\n";
-			    String stringText6 = "\n";
 			    String line;
 
 			    // A newline is added after every line read, so the stored text keeps its line
 			    // breaks.
 			    while ((line = reader.readLine()) != null) {
 			    	stringText = stringText + line;
-			    	stringText = stringText + stringText2;
-			    	stringText3 = stringText3 + stringText4;
-			    	stringText5 = stringText5 + stringText6;
+			    	stringText = stringText + "\n";
 			    }
-			    test = I18n.func_135052_a(stringText, new Object[0]);
+			    changelog = I18n.func_135052_a(stringText);
 			    conn.disconnect();
 			    reader.close();
 			} catch (Exception e) {
@@ -107,9 +98,9 @@ public class TestGui extends GuiScreen {
 	        }).start();
         }
         
-        // Runs every frame once a download has succeeded (`test` is null until then), wrapped to
-        // 180 pixels wide at offset (39, 42) inside the texture.
-        if (test != null) field_146289_q.func_78279_b(test, posX + 39, posY + 42, 180, 0);
+        // Runs every frame once a download has succeeded (`changelog` is null until then), wrapped
+        // to 180 pixels wide at offset (39, 42) inside the texture.
+        if (changelog != null) field_146289_q.func_78279_b(changelog, posX + 39, posY + 42, 180, 0);
         
 		// Called after the custom drawing, so anything the superclass draws lands on top.
 		super.func_73863_a(x, y, f);

@@ -100,17 +100,17 @@ public class UpdaterTest {
         gui.func_73863_a(0, 0, 0F);
         gui.func_73863_a(0, 0, 0F);
         for (Thread t : Thread.getAllStackTraces().keySet()) if (t.getName().startsWith("Thread-")) t.join();
-        assertNull(gui.test);
+        assertNull(gui.changelog);
     }
 
     @Test(timeout = 9000)
     public void bookShowsTheChangelogDownloadedOnceWithoutWaitingForIt() throws Exception {
         TestGui gui = openBook();
         gui.func_73863_a(0, 0, 0F);
-        assertNull(gui.test);
+        assertNull(gui.changelog);
         hold.release();
-        while (gui.test == null) Thread.sleep(5);
-        assertEquals("First line\nSecond line\n", gui.test);
+        while (gui.changelog == null) Thread.sleep(5);
+        assertEquals("First line\nSecond line\n", gui.changelog);
         gui.func_73863_a(0, 0, 0F);
         assertEquals(2, requests.size());
     }
