@@ -16,21 +16,18 @@ public class RalteNoConnectionHandler {
 
     @SubscribeEvent
     public void onPlayerLogin(PlayerEvent.PlayerLoggedInEvent event) {
-        if (event.player instanceof EntityPlayer) {
-        }
-
         EntityPlayer player = event.player;
         try {
             // Any exception from the check is caught below and turned into the red chat message.
             if (UpdateChecker.isUpdateAvailable()) {
                 // Localised parts follow in order: found, check, url, details, each separated by a
                 // space.
-                player.func_146105_b(new ChatComponentText(new StringBuilder().append("[").append(EnumChatFormatting.AQUA).append("Food Plus").append(EnumChatFormatting.RESET).append("] ").append("Hello ").append(event.player.getDisplayName()).append("! ").append(StatCollector.func_74838_a("mod.updater.found")).append(" ").append(StatCollector.func_74838_a("mod.updater.check")).append(" ").append(StatCollector.func_74838_a("mod.updater.url")).append(" ").append(StatCollector.func_74838_a("mod.updater.details")).toString()));
+                player.func_146105_b(new ChatComponentText("[" + EnumChatFormatting.AQUA + "Food Plus" + EnumChatFormatting.RESET + "] " + "Hello " + event.player.getDisplayName() + "! " + StatCollector.func_74838_a("mod.updater.found") + " " + StatCollector.func_74838_a("mod.updater.check") + " " + StatCollector.func_74838_a("mod.updater.url") + " " + StatCollector.func_74838_a("mod.updater.details")));
             }
 
         } catch (Exception e) {
             e.printStackTrace();
-            player.func_146105_b(new ChatComponentText(new StringBuilder().append("[").append(EnumChatFormatting.RED).append("Food Plus").append(EnumChatFormatting.RESET).append("] ").append(EnumChatFormatting.RED).append(StatCollector.func_74838_a("mod.updater.failture")).toString()));
+            player.func_146105_b(new ChatComponentText("[" + EnumChatFormatting.RED + "Food Plus" + EnumChatFormatting.RESET + "] " + EnumChatFormatting.RED + StatCollector.func_74838_a("mod.updater.failture")));
         }
     }
 }
