@@ -53,7 +53,7 @@ public class CandyAxe extends ItemAxe {
 	 * How long it takes to use or consume an item
 	 */
 	public int func_77626_a(ItemStack par1ItemStack) {
-		return 32;
+		return itemUseDuration;
 	}
 
 	/**

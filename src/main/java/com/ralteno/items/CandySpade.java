@@ -51,10 +51,10 @@ public class CandySpade extends ItemSpade {
     }
 
     /**
-     * Returns the literal 32, not itemUseDuration. Change both together or they drift apart.
+     * How long it takes to use or consume an item
      */
     public int func_77626_a(ItemStack stack) {
-        return 32;
+        return itemUseDuration;
     }
 
     /**

@@ -47,10 +47,10 @@ public class CandySword extends ItemSword{
     }
     
     /**
-     * Returns the literal 32, not itemUseDuration. Keep the two equal.
+     * How long it takes to use or consume an item
      */
     public int func_77626_a(ItemStack stack) {
-		return 32;
+		return itemUseDuration;
     }
     
     /**
