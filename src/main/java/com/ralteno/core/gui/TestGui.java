@@ -87,7 +87,6 @@ public class TestGui extends GuiScreen {
 			    	stringText = stringText + "\n";
 			    }
 			    changelog = I18n.func_135052_a(stringText);
-			    conn.disconnect();
 			    reader.close();
 			} catch (Exception e) {
 				e.printStackTrace();
